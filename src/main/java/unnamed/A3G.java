@@ -1,0 +1,4 @@
+package unnamed;
+
+public class A3G extends Atom {
+}

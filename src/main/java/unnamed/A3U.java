@@ -1,0 +1,4 @@
+package unnamed;
+
+public class A3U extends ModuleComponent {
+}

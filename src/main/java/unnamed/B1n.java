@@ -1,0 +1,4 @@
+package unnamed;
+
+public class B1n extends ModuleComponent {
+}

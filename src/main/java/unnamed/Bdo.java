@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Bdo extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Cx3 extends ModuleComponent {
+}

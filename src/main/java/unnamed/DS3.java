@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DS3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Df3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ez3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember10 extends DocumentMember {
+}

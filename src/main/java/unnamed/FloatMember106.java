@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember106 extends DocumentMember {
+}

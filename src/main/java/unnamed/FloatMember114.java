@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember114 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember117 extends DocumentMember {
+}

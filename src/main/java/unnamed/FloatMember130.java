@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember130 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember134 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember137 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember140 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember15 extends DocumentMember {
+}

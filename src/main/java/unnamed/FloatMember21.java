@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember21 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember22 extends DocumentMember {
+}

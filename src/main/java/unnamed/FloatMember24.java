@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember24 extends DocumentMember {
+}

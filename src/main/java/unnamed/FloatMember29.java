@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember29 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember39 extends DocumentMember {
+}

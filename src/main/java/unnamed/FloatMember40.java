@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember40 extends DocumentMember {
+}

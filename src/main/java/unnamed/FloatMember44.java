@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember44 extends DocumentMember {
+}

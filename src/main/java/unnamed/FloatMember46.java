@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember46 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember51 extends DocumentMember {
+}

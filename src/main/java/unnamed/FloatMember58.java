@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember58 extends DocumentMember {
+}

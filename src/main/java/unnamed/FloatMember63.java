@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember63 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember66 extends DocumentMember {
+}

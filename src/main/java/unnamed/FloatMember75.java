@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember75 extends DocumentMember {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatMember98 extends DocumentMember {
+}

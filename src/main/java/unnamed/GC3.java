@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GC3 extends Atom {
+}

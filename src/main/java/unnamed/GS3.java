@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GS3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class I1I extends ModuleComponent {
+}

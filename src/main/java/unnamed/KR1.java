@@ -1,0 +1,4 @@
+package unnamed;
+
+public class KR1 extends ModuleComponent {
+}

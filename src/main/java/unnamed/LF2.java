@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LF2 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LJ3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LauncherService extends Service {
+}

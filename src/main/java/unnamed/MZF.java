@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MZF extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class P1C extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SSE extends ModuleComponent {
+}

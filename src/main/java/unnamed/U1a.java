@@ -1,0 +1,4 @@
+package unnamed;
+
+public class U1a extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ue3 extends ModuleComponent {
+}

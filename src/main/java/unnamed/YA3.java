@@ -1,0 +1,4 @@
+package unnamed;
+
+public class YA3 extends Atom {
+}

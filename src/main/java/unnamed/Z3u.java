@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Z3u extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ZUL extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Zu3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bQ2 extends ModuleComponent {
+}

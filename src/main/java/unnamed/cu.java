@@ -1,0 +1,4 @@
+package unnamed;
+
+public class cu extends ModuleComponent {
+}

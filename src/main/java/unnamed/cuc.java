@@ -1,0 +1,4 @@
+package unnamed;
+
+public class cuc extends ModuleComponent {
+}

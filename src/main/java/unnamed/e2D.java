@@ -1,0 +1,4 @@
+package unnamed;
+
+public class e2D extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class eTt extends ModuleComponent {
+}

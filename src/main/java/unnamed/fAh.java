@@ -1,0 +1,4 @@
+package unnamed;
+
+public class fAh extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class fN2 extends ModuleComponent {
+}

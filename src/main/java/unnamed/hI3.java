@@ -1,0 +1,4 @@
+package unnamed;
+
+public class hI3 extends ModuleComponent {
+}

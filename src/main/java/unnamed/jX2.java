@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jX2 extends Atom {
+}

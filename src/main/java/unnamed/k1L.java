@@ -1,0 +1,4 @@
+package unnamed;
+
+public class k1L extends ModuleComponent {
+}

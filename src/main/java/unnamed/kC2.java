@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kC2 extends ModuleComponent {
+}

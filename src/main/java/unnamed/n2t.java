@@ -1,0 +1,4 @@
+package unnamed;
+
+public class n2t extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class pS1 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class q1b extends ModuleComponent {
+}

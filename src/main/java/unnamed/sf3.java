@@ -1,0 +1,4 @@
+package unnamed;
+
+public class sf3 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class sqf extends ModuleComponent {
+}

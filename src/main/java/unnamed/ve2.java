@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ve2 extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wSa extends ModuleComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class woJ extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wx2 extends ModuleComponent {
+}

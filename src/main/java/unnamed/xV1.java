@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xV1 extends ModuleComponent {
+}
