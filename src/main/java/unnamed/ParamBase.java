@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base type of parameters.
+ */
+public interface ParamBase {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something the program can load.
+ */
+public interface Resource
+{
+}
