@@ -5031,6 +5031,23 @@ public class FloatCore extends ModuleBase {
       return TOz;
    }
 
+   /**
+    * The type of the values that the core's containing-clip property holds.
+    */
+   public static PropertyTypeInfo valueType() {
+      return VALUE_TYPE;
+   }
+
+   /**
+    * The type of the objects that property's links lead to.
+    */
+   public static PropertyTypeInfo targetType() {
+      return TARGET_TYPE;
+   }
+
+   private static final PropertyTypeInfo VALUE_TYPE = new PropertyTypeInfo();
+   private static final PropertyTypeInfo TARGET_TYPE = new PropertyTypeInfo();
+
     /**
      * This slot is static and not volatile, and the constructor writes it without synchronization.
      * Reads from other threads rely on whatever ordering install() and the host provide. It is

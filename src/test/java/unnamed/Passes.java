@@ -27,6 +27,8 @@ class Passes
 				return new long[] { c.created, c.initialized, c.activated };
 			if (o instanceof Atom a)
 				return new long[] { a.prepared, a.initialized, a.completed };
+			if (o instanceof PropertyTypeInfo t)
+				return new long[] { t.initialized, t.resolved, t.completed };
 			Service s = (Service) o;
 			return new long[] { s.created, s.initialized, s.started };
 		}).toList();

@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.PropertyTypeInfo;
+
+public class ReturnPreferencesType extends PropertyTypeInfo
+{
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.PropertyTypeInfo;
+
+public class WindowStateType extends PropertyTypeInfo
+{
+}

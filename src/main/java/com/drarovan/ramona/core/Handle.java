@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Identifies a model object.
+ */
+public interface Handle
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Any object of the model.
+ */
+public interface ModelObject
+{
+}

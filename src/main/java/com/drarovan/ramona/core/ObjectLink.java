@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A link to an object.
+ */
+public interface ObjectLink extends Link
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can become the content of a device.
+ */
+public interface ContentTarget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context a node belongs to.
+ */
+public interface ContextBase
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a property is bound to.
+ */
+public interface PropertyBinding
+{
+}
