@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The default of an option.
+ */
+public interface OptionDefault
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a selection acts on.
+ */
+public interface SelectionTarget
+{
+}

@@ -1,0 +1,390 @@
+package unnamed;
+
+import com.drarovan.base.geom.LongPoint;
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ValueBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the view tree: its parent and children, its offset in the parent and its size, its
+ * visibility, focus state, options and value binding. The root holds the registration that
+ * attaches the tree. A change of the tree is told to the parent and every ancestor (onChildAdded;
+ * onChildRemoved while the removed node is still linked), then to every node of the trees
+ * involved (onHierarchyChanged).
+ */
+public class ViewNode
+{
+	private ViewNode parent;
+	private final List<ViewNode> children = new ArrayList<>();
+	private long offsetX, offsetY, width, height;
+	private boolean visible = true;
+	private boolean blocking;
+	private LayoutRegistration registration;
+	private final ValueBinding binding = new ValueBinding();
+	private final List<OptionBase> options = new ArrayList<>();
+	protected FocusState focusState = FocusState.NOT_FOCUSED;
+
+	// tree
+
+	public ViewNode getParent()
+	{
+		return parent;
+	}
+
+	public ViewNode getParentNode()
+	{
+		return getParent();
+	}
+
+	public ViewNode getRoot()
+	{
+		ViewNode node = this;
+		while (node.parent != null)
+			node = node.parent;
+		return node;
+	}
+
+	/**
+	 * Strict: a node is not its own descendant.
+	 */
+	public boolean isDescendantOf(final ViewNode node)
+	{
+		for (ViewNode p = parent; p != null; p = p.parent)
+		{
+			if (p == node)
+				return true;
+		}
+		return false;
+	}
+
+	/**
+	 * True when this node is the given one or lies inside it.
+	 */
+	public boolean contains(final ViewNode node)
+	{
+		return this == node || isDescendantOf(node);
+	}
+
+	public List<ViewNode> getChildren()
+	{
+		return children;
+	}
+
+	public int getChildCount()
+	{
+		return children.size();
+	}
+
+	public ViewNode getChild(final int index)
+	{
+		return children.get(index);
+	}
+
+	public void addChild(final ViewNode child)
+	{
+		assert child.parent == null;
+		child.parent = this;
+		children.add(child);
+		for (ViewNode node = this; node != null; node = node.parent)
+			node.onChildAdded(child);
+		getRoot().hierarchyChanged();
+	}
+
+	public void removeChild(final ViewNode child)
+	{
+		assert child.parent == this;
+		for (ViewNode node = this; node != null; node = node.parent)
+			node.onChildRemoved(child);
+		children.remove(child);
+		child.parent = null;
+		getRoot().hierarchyChanged();
+		child.hierarchyChanged();
+	}
+
+	private void hierarchyChanged()
+	{
+		onHierarchyChanged();
+		for (ViewNode child : new ArrayList<>(children))
+			child.hierarchyChanged();
+	}
+
+	protected void onChildAdded(final ViewNode child)
+	{
+	}
+
+	protected void onChildRemoved(final ViewNode child)
+	{
+	}
+
+	protected void onHierarchyChanged()
+	{
+	}
+
+	// geometry
+
+	public void setBounds(final long x, final long y, final long width, final long height)
+	{
+		this.offsetX = x;
+		this.offsetY = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	/**
+	 * Offset within the parent.
+	 */
+	public long getOffsetX()
+	{
+		return offsetX;
+	}
+
+	public long getOffsetY()
+	{
+		return offsetY;
+	}
+
+	public long getWidth()
+	{
+		return width;
+	}
+
+	public long getHeight()
+	{
+		return height;
+	}
+
+	public long getExtent(final Orientation axis)
+	{
+		return axis.isHorizontal() ? width : height;
+	}
+
+	/**
+	 * Position in the root's coordinates; the root itself is at 0, 0.
+	 */
+	public LongPoint getPosition()
+	{
+		if (parent == null)
+			return new LongPoint(0, 0);
+		final LongPoint position = parent.getPosition();
+		return new LongPoint(position.getX() + offsetX, position.getY() + offsetY);
+	}
+
+	/**
+	 * Whether the point, in this node's coordinates, lies inside it.
+	 */
+	public boolean containsPoint(final double x, final double y)
+	{
+		return x >= 0 && y >= 0 && x < width && y < height;
+	}
+
+	/**
+	 * The index of the last visible child at or below from that holds the point, given in this
+	 * node's coordinates; -1 when none does.
+	 */
+	public int childIndexAt(final double x, final double y, final int from)
+	{
+		for (int i = from; i >= 0; --i)
+		{
+			final ViewNode child = children.get(i);
+			if (child.visible && child.containsPoint(x - child.offsetX, y - child.offsetY))
+				return i;
+		}
+		return -1;
+	}
+
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(final boolean visible)
+	{
+		this.visible = visible;
+		getRoot().hierarchyChanged();
+	}
+
+	/**
+	 * A blocking node hides the siblings beneath it from searches.
+	 */
+	public boolean isBlocking()
+	{
+		return blocking;
+	}
+
+	public void setBlocking(final boolean blocking)
+	{
+		this.blocking = blocking;
+	}
+
+	// registration and binding
+
+	/**
+	 * Attaches the tree of which this node is the root.
+	 */
+	public void setRegistration(final LayoutRegistration registration)
+	{
+		assert parent == null;
+		this.registration = registration;
+	}
+
+	public LayoutRegistration getRegistration()
+	{
+		return getRoot().registration;
+	}
+
+	public boolean isAttached()
+	{
+		return getRegistration() != null;
+	}
+
+	public ValueBinding getBinding()
+	{
+		return binding;
+	}
+
+	// options
+
+	public void addOption(final OptionBase option)
+	{
+		options.add(option);
+	}
+
+	public List<OptionBase> getOptions()
+	{
+		return options;
+	}
+
+	/**
+	 * Adds this node and its visible descendants, parents first.
+	 */
+	public void collectNodes(final List nodes)
+	{
+		nodes.add(this);
+		for (ViewNode child : children)
+		{
+			if (child.visible)
+				child.collectNodes(nodes);
+		}
+	}
+
+	/**
+	 * The node of this subtree that holds the option, or null.
+	 */
+	public ViewNode findNodeFor(final OptionBase option)
+	{
+		if (options.contains(option))
+			return this;
+		for (ViewNode child : children)
+		{
+			final ViewNode node = child.findNodeFor(option);
+			if (node != null)
+				return node;
+		}
+		return null;
+	}
+
+	// focus
+
+	/**
+	 * Whether this node takes the key press; a plain node takes none.
+	 */
+	public boolean acceptsFocus(final FocusQuery query)
+	{
+		return false;
+	}
+
+	/**
+	 * Whether this node takes the key release; a plain node takes none.
+	 */
+	public boolean acceptsKey(final KeyQuery query)
+	{
+		return false;
+	}
+
+	public boolean isFocusStop()
+	{
+		return false;
+	}
+
+	public boolean canTakeFocus()
+	{
+		return isFocusStop() && visible;
+	}
+
+	/**
+	 * The nearest focus container above this node, or null.
+	 */
+	public FocusContainer getFocusContainer()
+	{
+		for (ViewNode p = parent; p != null; p = p.parent)
+		{
+			if (p instanceof FocusContainer)
+				return (FocusContainer) p;
+		}
+		return null;
+	}
+
+	/**
+	 * Reachable when it has a focus container and it and every node up to that container are
+	 * visible.
+	 */
+	public boolean isFocusReachable()
+	{
+		final FocusContainer container = getFocusContainer();
+		for (ViewNode node = this; node != container; node = node.parent)
+		{
+			if (!node.visible)
+				return false;
+		}
+		return container != null;
+	}
+
+	public FocusState getFocusState()
+	{
+		return focusState;
+	}
+
+	/**
+	 * A new state runs onFocused or onFocusedInPanel, then tells every ancestor.
+	 */
+	public void setFocusState(final FocusState focusState)
+	{
+		if (focusState != this.focusState)
+		{
+			this.focusState = focusState;
+			if (focusState == FocusState.FOCUSED)
+				onFocused();
+			else if (focusState == FocusState.FOCUSED_IN_PANEL)
+				onFocusedInPanel();
+			for (ViewNode p = parent; p != null; p = p.parent)
+				p.onDescendantFocusChanged(this);
+		}
+	}
+
+	protected void onFocused()
+	{
+	}
+
+	protected void onFocusedInPanel()
+	{
+	}
+
+	protected void onDescendantFocusChanged(final ViewNode node)
+	{
+	}
+
+	/**
+	 * Each child must name this node as its parent.
+	 */
+	public void checkInvariants() throws InvariantFailedException
+	{
+		for (ViewNode child : children)
+		{
+			if (child.parent != this)
+				throw new InvariantFailedException("child not linked to its parent");
+		}
+	}
+}
