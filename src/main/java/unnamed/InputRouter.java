@@ -395,7 +395,7 @@ class InputRouter {
                     event.isPressed(), event.getPointerInfo(), localX, localY, x, y,
                     event.getScreenX(), event.getScreenY(), event.getDeltaX(),
                     event.getDeltaY(), params, event.getPayload());
-            this.activeDrag.handle(pressEvent);
+            this.activeDrag.onPress(pressEvent);
         } else if (!stop) {
             dispatchPressChild(window, x, y, event);
         }
@@ -551,6 +551,9 @@ class InputRouter {
 
     protected void dispatchPointerLeave(final PointerLeaveEvent event) {
         assert event != null;
+        if (this.context.isModal()) {
+            return;
+        }
         final TopLevelWindowHandle handle = (TopLevelWindowHandle) event
                 .getTarget();
         final WindowView window = this.windowRegistry.findWindow(handle);
@@ -713,7 +716,7 @@ class InputRouter {
                     cursor = Registry.DEFAULT_CURSOR;
                 }
                 window.getCursorSink().setCursor(cursor);
-                this.activeDrag.onDragMoved(layoutEvent);
+                this.activeDrag.applyLayoutEvent(layoutEvent);
                 // Advance the event once per ancestor of the dragged node
                 ViewNode parent;
                 // The event is advanced once for each ancestor of the drag node. For a node three
@@ -825,7 +828,7 @@ class InputRouter {
                 final double localX = x - bounds.getX();
                 final double localY = y - bounds.getY();
                 if (node.containsPoint(localX, localY) && node.acceptsPoint(localX, localY)) {
-                    previous.dispatch(new Visitor(node, event.getTime(), event
+                    previous.visit(new Visitor(node, event.getTime(), event
                             .getContext(), event.isPressed(), event
                             .getPointerInfo(), localX, localY, x, y, event
                             .getScreenX(), event.getScreenY(), event
@@ -854,7 +857,7 @@ class InputRouter {
                     event.getLayoutParams(), event.getClickCount(), event.getAxis());
             // The node is told which handler serves it before the handler runs.
             node.setHandler(handler);
-            handler.dispatch(visitor);
+            handler.visit(visitor);
         }
         // Recorded even when no handler was found. A null handler therefore ends stickiness for
         // that axis until the next successful scroll.

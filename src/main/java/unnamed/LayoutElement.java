@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Position;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.windowing_system.MouseCursor;
 import com.drarovan.windowing_system.PopupPanel;
 
 import java.util.List;
@@ -179,6 +180,22 @@ public abstract class LayoutElement {
 
     public PopupPanel createPanel(final double n, final double n2, final EventContext eventContext) {
         return this.createPanel(eventContext);
+    }
+
+    public MouseCursor resolveCursor(final EventContext eventContext) {
+        return null;
+    }
+
+    public MouseCursor getCursor(final double n, final double n2, final EventContext eventContext) {
+        return this.resolveCursor(eventContext);
+    }
+
+    public boolean isDraggable() {
+        return true;
+    }
+
+    public boolean isDragActive() {
+        return true;
     }
 
     public ViewNode getParent() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Bounds;
+import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.LongPoint;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -10,10 +12,11 @@ import java.util.List;
 
 /**
  * A node of the view tree: its parent and children, its offset in the parent and its size, its
- * visibility, focus state, options and value binding. The root holds the registration that
- * attaches the tree. A change of the tree is told to the parent and every ancestor (onChildAdded;
- * onChildRemoved while the removed node is still linked), then to every node of the trees
- * involved (onHierarchyChanged).
+ * visibility, focus state, options and value binding, its active layout elements and hover. The
+ * root holds the registration that attaches the tree. A change of the tree is told to the parent
+ * and every ancestor (onChildAdded; onChildRemoved while the removed node is still linked), then
+ * to every node of the trees involved (onHierarchyChanged). The input a node is handed goes to
+ * its listeners.
  */
 public class ViewNode
 {
@@ -26,6 +29,13 @@ public class ViewNode
 	private final ValueBinding binding = new ValueBinding();
 	private final List<OptionBase> options = new ArrayList<>();
 	protected FocusState focusState = FocusState.NOT_FOCUSED;
+	private final EventDispatcher listeners = new EventDispatcher();
+	private final List<LayoutElement> elements = new ArrayList<>();
+	private DoublePoint elementPosition;
+	private ActionHandler handler;
+	private boolean hovered;
+	private int hoverDelay;
+	private DoublePoint hoverPoint;
 
 	// tree
 
@@ -180,6 +190,52 @@ public class ViewNode
 		return x >= 0 && y >= 0 && x < width && y < height;
 	}
 
+	public boolean isInBounds(final double x, final double y)
+	{
+		return containsPoint(x, y);
+	}
+
+	/**
+	 * Whether the node takes pointer input at the point; hidden nodes take none.
+	 */
+	public boolean acceptsPoint(final double x, final double y)
+	{
+		return visible;
+	}
+
+	/**
+	 * The node's rectangle in its root's coordinates.
+	 */
+	public Bounds getBounds()
+	{
+		final LongPoint position = getPosition();
+		return new Bounds(position.getX(), position.getY(), width, height);
+	}
+
+	/**
+	 * The deepest node below this one at the point, in this node's coordinates; null when the
+	 * point hits no child.
+	 */
+	public ViewNode findChildAt(final double x, final double y, final LayoutParams params, final int payload,
+		final EventContext context)
+	{
+		final ViewNode node = NodeUtils.findAt(this, x, y);
+		return node == this ? null : node;
+	}
+
+	/**
+	 * The window this node is in: the nearest window at or above it.
+	 */
+	public WindowView getWindow()
+	{
+		for (ViewNode node = this; node != null; node = node.parent)
+		{
+			if (node instanceof WindowView)
+				return (WindowView) node;
+		}
+		return null;
+	}
+
 	/**
 	 * The index of the last visible child at or below from that holds the point, given in this
 	 * node's coordinates; -1 when none does.
@@ -235,6 +291,11 @@ public class ViewNode
 		return getRoot().registration;
 	}
 
+	public LayoutRegistration getContext()
+	{
+		return getRegistration();
+	}
+
 	public boolean isAttached()
 	{
 		return getRegistration() != null;
@@ -284,6 +345,164 @@ public class ViewNode
 				return node;
 		}
 		return null;
+	}
+
+	// input
+
+	public void addListener(final EventListener listener)
+	{
+		listeners.addListener(listener);
+	}
+
+	public void removeListener(final EventListener listener)
+	{
+		listeners.removeListener(listener);
+	}
+
+	public void handle(final Event event)
+	{
+		listeners.fireEvent(event);
+	}
+
+	public void handlePress(final PressEvent event)
+	{
+		listeners.fireEvent(event);
+	}
+
+	public void handleSelectStart(final PressEvent event)
+	{
+		listeners.fireEvent(event);
+	}
+
+	public void handleSelectDrag(final PressEvent event)
+	{
+		listeners.fireEvent(event);
+	}
+
+	public void handleSelectEnd(final PressEvent event)
+	{
+		listeners.fireEvent(event);
+	}
+
+	public void handleLayout(final LayoutEvent event)
+	{
+		listeners.fireEvent(event);
+	}
+
+	/**
+	 * The handler that serves this node's scrolling, as the router last told it.
+	 */
+	public void setHandler(final ActionHandler handler)
+	{
+		this.handler = handler;
+	}
+
+	public ActionHandler getHandler()
+	{
+		return handler;
+	}
+
+	public DragSlop getDragSlop()
+	{
+		return new DragSlop(width, height);
+	}
+
+	// hover
+
+	public boolean isHoverable()
+	{
+		return visible;
+	}
+
+	public boolean isHovered()
+	{
+		return hovered;
+	}
+
+	public void enterHover()
+	{
+		hovered = true;
+		final WindowView window = getWindow();
+		if (window != null)
+			window.currentHover = this;
+	}
+
+	public void exitHover()
+	{
+		hovered = false;
+		final WindowView window = getWindow();
+		if (window != null && window.currentHover == this)
+			window.currentHover = null;
+	}
+
+	/**
+	 * How long the pointer must rest on the node before it is hovered, in ms.
+	 */
+	public int getHoverDelay()
+	{
+		return hoverDelay;
+	}
+
+	public void setHoverDelay(final int hoverDelay)
+	{
+		this.hoverDelay = hoverDelay;
+	}
+
+	/**
+	 * Where the node is hovered, in its coordinates.
+	 */
+	public void setLocal(final double x, final double y)
+	{
+		hoverPoint = new DoublePoint(x, y);
+	}
+
+	public DoublePoint getHoverPoint()
+	{
+		return hoverPoint;
+	}
+
+	// layout elements
+
+	public void activateElement(final LayoutElement element)
+	{
+		if (!elements.contains(element))
+			elements.add(element);
+	}
+
+	public void deactivateElement(final LayoutElement element)
+	{
+		elements.remove(element);
+	}
+
+	public void removeElement(final LayoutElement element)
+	{
+		elements.remove(element);
+	}
+
+	public void removeLayout(final LayoutElement element)
+	{
+		removeElement(element);
+	}
+
+	/**
+	 * The elements active in this node, in the order they were activated.
+	 */
+	public List<LayoutElement> getElements()
+	{
+		return elements;
+	}
+
+	/**
+	 * An element dragged in this node ended at the position, in this node's coordinates.
+	 */
+	public void commitElementPosition(final double x, final double y)
+	{
+		elementPosition = new DoublePoint(x, y);
+	}
+
+	public DoublePoint getElementPosition()
+	{
+		return elementPosition;
 	}
 
 	// focus

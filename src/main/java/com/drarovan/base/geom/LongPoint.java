@@ -3,7 +3,7 @@ package com.drarovan.base.geom;
 /**
  * A point with whole coordinates.
  */
-public final class LongPoint implements Position
+public class LongPoint implements Position
 {
 	private final long x;
 	private final long y;

@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * What a node or element paints on.
+ */
+public interface GraphicsContext
+{
+}

@@ -1,0 +1,9 @@
+package com.drarovan.windowing_system;
+
+/**
+ * The state of a window on screen.
+ */
+public enum WindowState
+{
+	NORMAL, MINIMIZED, MAXIMIZED
+}

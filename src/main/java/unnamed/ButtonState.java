@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The mouse buttons held, one bit each.
+ */
+public final class ButtonState
+{
+	private final int buttons;
+
+	public ButtonState(int buttons)
+	{
+		this.buttons = buttons;
+	}
+
+	public boolean isHeld(int button)
+	{
+		return (buttons & (1 << button)) != 0;
+	}
+}

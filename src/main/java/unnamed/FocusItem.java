@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can hold the focus of the windows.
+ */
+public interface FocusItem
+{
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A drag and drop entered a hover handler's node.
+ */
+public class HoverEnterEvent extends DragContentEvent
+{
+	public HoverEnterEvent(ViewNode node, long time, EventContext context, boolean pressed, ButtonState buttonState,
+		double x, double y, double windowX, double windowY, double screenX, double screenY, double dx, double dy,
+		ClipboardContent content)
+	{
+		super(node, time, context, pressed, buttonState, x, y, windowX, windowY, screenX, screenY, dx, dy, content);
+	}
+}

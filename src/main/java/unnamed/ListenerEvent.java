@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An event for every window.
+ */
+public class ListenerEvent extends Event
+{
+	public ListenerEvent(EventSource source)
+	{
+		super(source, null);
+	}
+}

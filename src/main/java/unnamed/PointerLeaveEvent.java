@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.windowing_system.WindowHandle;
+
+/**
+ * The pointer left a window.
+ */
+public class PointerLeaveEvent extends InputEvent
+{
+	public PointerLeaveEvent(EventSource source, WindowHandle target, EventContext context, long time, boolean pressed,
+		ButtonState pointerInfo, double x, double y, double screenX, double screenY, double deltaX,
+		double deltaY)
+	{
+		super(source, target, context, time, pressed, pointerInfo, x, y,
+			screenX, screenY, deltaX, deltaY);
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The theme changed.
+ */
+public class ThemeChangeEvent extends Event
+{
+	public ThemeChangeEvent(EventSource source)
+	{
+		super(source, null);
+	}
+}
