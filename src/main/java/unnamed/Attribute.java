@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A value that tells its listeners each time it changes, with the new and the old value.
  */
@@ -21,12 +23,17 @@ public class Attribute<T> implements ObservableValue
 
 	public void setValue(T value)
 	{
-		if (!value.equals(this.value))
+		if (!Objects.equals(value, this.value))
 		{
 			final T oldValue = this.value;
 			this.value = value;
-			listeners.fireEvent(new ChangeEvent(this, value, oldValue));
+			listeners.fireEvent(changeEvent(value, oldValue));
 		}
+	}
+
+	protected ChangeEvent changeEvent(T newValue, T oldValue)
+	{
+		return new ChangeEvent(this, newValue, oldValue);
 	}
 
 	@Override

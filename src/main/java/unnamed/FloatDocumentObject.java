@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.Document;
-import com.drarovan.ramona.core.DocumentObject;
-
 /**
- * An object of the float_document type: a document of the application.
+ * An object of the float_document type: a document of the application, with its channels.
  */
-public class FloatDocumentObject extends DocumentObject implements Document {
+public class FloatDocumentObject extends tPO {
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The user interface a control surface connects with.
+ */
+public interface Mds
+{
+}

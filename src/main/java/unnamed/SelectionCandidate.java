@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something a selection can offer to select.
+ */
+public class SelectionCandidate
+{
+}
