@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Helpers for focus keys.
  */
@@ -9,6 +7,6 @@ final class FocusUtil
 {
 	static boolean isSameKey(Object first, Object second)
 	{
-		return Objects.equals(first, second);
+		return ObjectUtil.areEqual(first, second);
 	}
 }

@@ -471,7 +471,7 @@ public class ViewNode
 
 	public void deactivateElement(final LayoutElement element)
 	{
-		elements.remove(element);
+		removeElement(element);
 	}
 
 	public void removeElement(final LayoutElement element)
