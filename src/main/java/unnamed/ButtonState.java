@@ -11,9 +11,4 @@ public final class ButtonState
 	{
 		this.buttons = buttons;
 	}
-
-	public boolean isHeld(int button)
-	{
-		return (buttons & (1 << button)) != 0;
-	}
 }

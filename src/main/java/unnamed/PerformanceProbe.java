@@ -19,9 +19,4 @@ final class PerformanceProbe
 	{
 		marks++;
 	}
-
-	int getMarks()
-	{
-		return marks;
-	}
 }

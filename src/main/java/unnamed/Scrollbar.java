@@ -81,9 +81,10 @@ public class Scrollbar extends ViewNode
 			final Scrollbar scrollbar = (Scrollbar) object;
 			final Orientation axis = scrollbar.orientation;
 			final double local = NodeUtils.relativeAxisOffset(home, axis.isHorizontal() ? x : y, scrollbar, axis);
+			final double maxStep = scrollbar.model.getMetrics().getMaxStep();
 			double offset = local < 0 ? local : Math.max(0, local - scrollbar.getExtent(axis));
 			if (clamp)
-				offset = Math.max(-scrollbar.model.getMetrics().getMaxStep(), Math.min(offset, scrollbar.model.getMetrics().getMaxStep()));
+				offset = Math.max(-maxStep, Math.min(offset, maxStep));
 			scrollbar.track.setOffset(offset);
 		}
 	}

@@ -37,9 +37,4 @@ class SnapHelper
 		if (snapNode != null && snapNode.contains(removed))
 			snapNode = null;
 	}
-
-	ViewNode getSnapNode()
-	{
-		return snapNode;
-	}
 }

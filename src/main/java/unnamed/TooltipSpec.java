@@ -25,11 +25,6 @@ public class TooltipSpec
 		return node;
 	}
 
-	public String getText()
-	{
-		return text;
-	}
-
 	public int getDelay()
 	{
 		return delay;

@@ -203,6 +203,7 @@ class InputRouterTest
 		assertSame(leaf, router.hoveredNode, "moving between nodes hovers at once");
 		assertSame(MouseCursor.HAND, window.getCursorSink().getCursor());
 		assertSame(element, registration.getPointerElement());
+		assertSame(element, registration.getMiddleElement());
 		router.dispatch(new PointerMoveEvent(PLATFORM, handle, EventContext.DEFAULT, time, false, LEFT, 70, 60, 0, 0, 0, 0));
 		assertNull(router.hoveredNode);
 
