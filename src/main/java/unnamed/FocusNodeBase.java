@@ -118,9 +118,17 @@ public abstract class FocusNodeBase extends FocusPanel
 		return focusedChildPanel;
 	}
 
+	/**
+	 * A change of the focused panel is told as a descendant's focus change, so a focused
+	 * container's enclosing container follows it.
+	 */
 	protected void setFocusedPanel(final FocusPanel panel)
 	{
-		focusedNode = panel;
+		if (panel != focusedNode)
+		{
+			focusedNode = panel;
+			onDescendantFocusChanged(panel);
+		}
 	}
 
 	public ViewNode getFocusedNode()

@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * Registers a view tree with the platform: the source its events come from, the router that takes
  * them, the modifier keys held, and the feedback that the router and the tree's layout elements
- * give (the element under the pointer, the middle element, the drag, shown labels, hover). An open
- * registration is listed in the Registry; closing it ends its router's drag.
+ * give (the element under the pointer, the middle element, the drag, shown labels, hover). A
+ * registration is listed in the Registry for as long as its view tree lives; while a drag is set,
+ * the drag's element owns it, and closing it ends its router's drag.
  */
 public class LayoutRegistration
 {
@@ -87,12 +88,11 @@ public class LayoutRegistration
 	}
 
 	/**
-	 * Ends the router's drag and leaves the Registry.
+	 * Ends the router's drag; the registration stays listed, since it belongs to its view tree.
 	 */
 	public void close()
 	{
 		router.cancelActiveDrag();
-		getRegistry().getRegistrations().remove(this);
 	}
 
 	public void register(LayoutElement element)
@@ -128,12 +128,14 @@ public class LayoutRegistration
 	public void notifyDragSet(LayoutElement element)
 	{
 		dragElement = element;
+		owner = element;
 		dragCancelled = null;
 	}
 
 	public void notifyDragEnd(LayoutElement element, boolean cancelled)
 	{
 		dragElement = null;
+		owner = null;
 		dragCancelled = cancelled;
 	}
 

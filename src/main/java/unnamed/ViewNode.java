@@ -16,7 +16,7 @@ import java.util.List;
  * root holds the registration that attaches the tree. A change of the tree is told to the parent
  * and every ancestor (onChildAdded; onChildRemoved while the removed node is still linked), then
  * to every node of the trees involved (onHierarchyChanged). The input a node is handed goes to
- * its listeners.
+ * its listeners. The removal of an attached node is told first to the registration's router.
  */
 public class ViewNode
 {
@@ -106,6 +106,8 @@ public class ViewNode
 	public void removeChild(final ViewNode child)
 	{
 		assert child.parent == this;
+		if (child.isAttached())
+			getRegistration().getRouter().onItemRemoved(child);
 		for (ViewNode node = this; node != null; node = node.parent)
 			node.onChildRemoved(child);
 		children.remove(child);

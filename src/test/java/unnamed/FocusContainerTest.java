@@ -71,7 +71,7 @@ class FocusContainerTest
 	}
 
 	@Test
-	void changeFocusRequestsFocusFromTheEnclosingContainer()
+	void changeFocusRequestsFocusFromTheEnclosingContainer() throws Exception
 	{
 		FocusContainer outer = FocusContainer.create();
 		outer.setRegistration(new LayoutRegistration(PLATFORM, null));
@@ -86,6 +86,11 @@ class FocusContainerTest
 		assertEquals(FocusState.FOCUSED, inner.getFocusState());
 		assertEquals(FocusState.FOCUSED, panel.getFocusState());
 		assertSame(panel, outer.getFocusedNode());
+
+		// With no default panel, losing the focused panel leaves the nested container focused.
+		inner.removeChild(panel);
+		assertSame(inner, outer.getFocusedNode());
+		outer.checkInvariants();
 	}
 
 	@Test

@@ -171,9 +171,6 @@ class InputRouterTest
 
 		// An active drag takes the press in its node's coordinates; dragging out of its node ends it.
 		Handle drag = attach(node);
-		LayoutRegistration owned = new LayoutRegistration(PLATFORM, null);
-		owned.setOwner(drag);
-		registration.setOwner(drag);
 		router.setActiveDrag(drag);
 		router.dispatch(press(300, 200, null, 0));
 		assertEquals(List.of("press 250.0,160.0"), drag.log);
@@ -182,7 +179,7 @@ class InputRouterTest
 			null, 0, false));
 		assertNull(router.getActiveDrag());
 		assertEquals(Boolean.TRUE, registration.getDragCancelled());
-		assertTrue(owned.getRegistry().getRegistrations().contains(owned));
+		assertTrue(Registry.getInstance().getRegistrations().contains(registration));
 	}
 
 	@Test
@@ -330,12 +327,29 @@ class InputRouterTest
 		router.dispatch(new KeyQuery(PLATFORM, handle, EventContext.DEFAULT, KeySpecs.SHIFT_LEFT));
 		assertFalse(registration.shiftDown.getValue());
 
-		Handle drag = attach(node);
-		registration.setOwner(drag);
-		router.setActiveDrag(drag);
-		router.dispatch(new FocusQuery(PLATFORM, handle, EventContext.DEFAULT, KeySpecs.ESCAPE, true));
-		assertNull(router.getActiveDrag());
+		// Escape ends a drag, and the registration stays listed, so a second drag ends the same way.
+		for (int drag = 0; drag < 2; drag++)
+		{
+			router.setActiveDrag(attach(node));
+			router.dispatch(new FocusQuery(PLATFORM, handle, EventContext.DEFAULT, KeySpecs.ESCAPE, true));
+			assertNull(router.getActiveDrag());
+		}
 		assertEquals(List.of("FocusQuery", "KeyQuery"), node.log, "escape is not forwarded");
+	}
+
+	@Test
+	void removingANodeDropsItsHoverAndEndsItsDrag()
+	{
+		router.dispatch(enter(70, 60));
+		assertSame(leaf, router.hoveredNode);
+		node.removeChild(leaf);
+		assertNull(router.hoveredNode);
+		router.setActiveDrag(attach(other));
+		window.removeChild(other);
+		assertNull(router.getActiveDrag());
+		assertEquals(Boolean.TRUE, registration.getDragCancelled());
+		router.dispatch(enter(70, 60));
+		assertSame(node, router.hoveredNode);
 	}
 
 	@Test
@@ -407,10 +421,5 @@ class InputRouterTest
 		element.removeSelf();
 		assertTrue(node.getElements().isEmpty());
 		assertTrue(registration.getElements().isEmpty());
-		LayoutRegistration owned = new LayoutRegistration(PLATFORM, null);
-		owned.setOwner(element);
-		element.release();
-		assertFalse(Registry.getInstance().getRegistrations().contains(owned));
-		assertTrue(Registry.getInstance().getRegistrations().contains(registration));
 	}
 }
