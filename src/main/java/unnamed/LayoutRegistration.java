@@ -29,7 +29,6 @@ public class LayoutRegistration
 	private final InteractionState interactionState = new InteractionState();
 	private final List<LayoutElement> elements = new ArrayList<>();
 	private final List<Label> labels = new ArrayList<>();
-	private Object owner;
 	private boolean modal;
 	private LayoutElement dragElement, pointerElement, middleElement;
 	private Boolean dragCancelled;
@@ -62,14 +61,12 @@ public class LayoutRegistration
 		return router;
 	}
 
+	/**
+	 * The element of the drag that is set, which owns this registration while it lasts.
+	 */
 	public Object getOwner()
 	{
-		return owner;
-	}
-
-	public void setOwner(Object owner)
-	{
-		this.owner = owner;
+		return dragElement;
 	}
 
 	public boolean isModal()
@@ -128,14 +125,12 @@ public class LayoutRegistration
 	public void notifyDragSet(LayoutElement element)
 	{
 		dragElement = element;
-		owner = element;
 		dragCancelled = null;
 	}
 
 	public void notifyDragEnd(LayoutElement element, boolean cancelled)
 	{
 		dragElement = null;
-		owner = null;
 		dragCancelled = cancelled;
 	}
 
