@@ -360,7 +360,7 @@ class InputRouter {
         if (this.activeDrag == null) {
             // An exclusive press that lands on a layout is dropped here, before any child sees it
             // or hover is updated.
-            if (event.isExclusive() && window.hitLayout((long) x, (long) y, eventContext) != null) {
+            if (event.isExclusive() && window.hitLayout(x, y, eventContext) != null) {
                 return;
             }
             if (window.containsPoint(x, y) && window.acceptsPoint(x, y)) {
@@ -715,7 +715,10 @@ class InputRouter {
                 if (cursor == null) {
                     cursor = Registry.DEFAULT_CURSOR;
                 }
-                window.getCursorSink().setCursor(cursor);
+                // As without a drag, a window without a cursor sink gets no cursor.
+                if (window.getCursorSink() != null) {
+                    window.getCursorSink().setCursor(cursor);
+                }
                 this.activeDrag.applyLayoutEvent(layoutEvent);
                 // Advance the event once per ancestor of the dragged node
                 ViewNode parent;

@@ -6,6 +6,7 @@ import com.drarovan.windowing_system.MouseCursor;
 import com.drarovan.windowing_system.PopupPanel;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Base for elements placed in a ViewNode at an origin; tracks drag offsets and an optional
@@ -61,6 +62,13 @@ public abstract class LayoutElement {
         // Same runtime class is required first, so isEquivalent may cast freely; containers and
         // params compare by identity, context by equals.
         return this.isEquivalent((LayoutElement) o);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the fields isEquivalent compares, so equal elements hash alike; adding 0.0
+        // turns -0.0, which == takes as 0.0, into 0.0.
+        return Objects.hash(this.container, this.layoutParams, this.originX + 0.0, this.originY + 0.0, this.context);
     }
 
     protected boolean isEquivalent(LayoutElement other) {
@@ -341,7 +349,7 @@ public abstract class LayoutElement {
 
     protected void commitLayout() {
         // Commits the clamped end position and clears dragging only after a contributing drag;
-        // labels are flushed in every case.
+        // the accumulated offsets are cleared and labels flushed in every case.
         if (this.contributing) {
             final double n = this.clampX(this.originX + (this.isFixedX() ? 0.0 : this.accumulatedWidth));
             final double n2 = this.clampY(this.originY + (this.isFixedY() ? 0.0 : this.accumulatedHeight));
@@ -349,6 +357,8 @@ public abstract class LayoutElement {
             this.getManager().getInteractionState().setDragging(false);
             this.contributing = false;
         }
+        this.accumulatedWidth = 0.0;
+        this.accumulatedHeight = 0.0;
         this.flushLabels();
     }
 }

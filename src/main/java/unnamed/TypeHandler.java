@@ -29,7 +29,7 @@ public abstract class TypeHandler
 
 	/**
 	 * A handler matches when one of its types is a supertype or subtype of the given type; a
-	 * handler listing several such types is added once per match. The list is read without the
+	 * handler listing several such types is added once per match. The list is read under the
 	 * lock used by register.
 	 */
 	public static List findHandlers(final Class type)
@@ -37,15 +37,18 @@ public abstract class TypeHandler
 
 		List result = new ArrayList(handlers.size());
 
-		for (TypeHandler handler : (List<TypeHandler>) handlers)
+		synchronized (handlers)
 		{
-			assert null != handler;
-			Class[] types = handler.getTypes();
-			for (int t = 0; t < types.length; t++)
+			for (TypeHandler handler : (List<TypeHandler>) handlers)
 			{
-				Class aType = types[t];
-				if (type.isAssignableFrom(aType)|| aType.isAssignableFrom(type))
-					result.add(handler);
+				assert null != handler;
+				Class[] types = handler.getTypes();
+				for (int t = 0; t < types.length; t++)
+				{
+					Class aType = types[t];
+					if (type.isAssignableFrom(aType)|| aType.isAssignableFrom(type))
+						result.add(handler);
+				}
 			}
 		}
 

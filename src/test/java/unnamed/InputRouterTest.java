@@ -102,7 +102,15 @@ class InputRouterTest
 	final LayoutRegistration registration = new LayoutRegistration(PLATFORM, (query, nodes) -> List.of());
 	final InputRouter router = registration.getRouter();
 	final TopLevelWindowHandle handle = new TopLevelWindowHandle() {};
-	final TopLevelView window = new TopLevelView();
+	boolean noCursorSink;
+	final TopLevelView window = new TopLevelView()
+	{
+		@Override
+		public CursorSink getCursorSink()
+		{
+			return noCursorSink ? null : super.getCursorSink();
+		}
+	};
 	final Recorder node, leaf, other;
 	final List<String> windowLog = new ArrayList<>();
 	long time = 10_000;
@@ -234,6 +242,13 @@ class InputRouterTest
 		assertEquals(0, scrollbar.getTrack().getOffset());
 		assertEquals(Boolean.FALSE, registration.getDragCancelled());
 		assertNull(router.getActiveDrag());
+
+		// A committed drag leaves no offsets behind, and a window without a cursor sink still takes the drag.
+		drag.performLayout(EventContext.DEFAULT);
+		router.setActiveDrag(drag);
+		noCursorSink = true;
+		router.dispatch(enter(100, 80, 10, 10, EventContext.DEFAULT));
+		assertEquals("step 50.0,40.0", drag.log.get(2), "origin 40,30 moved by 10,10");
 	}
 
 	@Test
