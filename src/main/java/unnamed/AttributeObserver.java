@@ -12,12 +12,12 @@ import org.mozilla.javascript.Scriptable;
  */
 public abstract class AttributeObserver<T>
 {
-	private final uSX instance;
+	private final ScriptScope instance;
 	private final Callable callback;
 	private final EventListener listener = event -> report();
 	private Attribute attribute;
 
-	protected AttributeObserver(uSX instance, Callable callback)
+	protected AttributeObserver(ScriptScope instance, Callable callback)
 	{
 		this.instance = instance;
 		this.callback = callback;

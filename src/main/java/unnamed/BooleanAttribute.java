@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A boolean attribute that its owner sets.
+ * A boolean attribute.
  */
-public class BooleanAttribute extends Dys
+public class BooleanAttribute extends Attribute<Boolean>
 {
 	public BooleanAttribute(boolean value)
 	{

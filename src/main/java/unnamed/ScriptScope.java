@@ -3,12 +3,19 @@ package unnamed;
 import org.mozilla.javascript.Scriptable;
 
 /**
- * The scope of a controller script, as selection adapters are given it.
+ * A controller script's instance: the scope its functions run in.
  */
-public class ScriptScope extends uSX
+public class ScriptScope
 {
+	private final Scriptable scope;
+
 	public ScriptScope(Scriptable scope)
 	{
-		super(scope);
+		this.scope = scope;
+	}
+
+	public Scriptable getScope()
+	{
+		return scope;
 	}
 }

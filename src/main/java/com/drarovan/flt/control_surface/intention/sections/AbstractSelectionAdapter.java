@@ -2,15 +2,15 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
+import unnamed.ControlSurfaceSection;
 import unnamed.DocumentSelection;
-import unnamed.KgO;
 import unnamed.ScriptScope;
 
 /**
  * A section that moves a selection for a controller script. It follows the selection's cursor
  * item, connecting its observers to it, and asks for the notification of each item it selects.
  */
-public abstract class AbstractSelectionAdapter extends KgO
+public abstract class AbstractSelectionAdapter extends ControlSurfaceSection
 {
 	private final boolean groupEdit;
 	private Object cursorItem;

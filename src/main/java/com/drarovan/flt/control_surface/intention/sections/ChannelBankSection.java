@@ -3,40 +3,40 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
-import com.drarovan.flt.document.core.iface.jdg;
-import com.drarovan.ramona.core.Dec;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.DocumentChannel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Dys;
-import unnamed.KgO;
-import unnamed.Mds;
-import unnamed.VBB;
-import unnamed.YZ;
-import unnamed.Zfa;
-import unnamed.bUh;
-import unnamed.tPO;
-import unnamed.uSX;
-import unnamed.y1M;
+import unnamed.AssignmentCallback;
+import unnamed.BankWindow;
+import unnamed.BooleanAttribute;
+import unnamed.BooleanAttributeObserver;
+import unnamed.ChannelDocument;
+import unnamed.ControlSurfaceSection;
+import unnamed.IntegerAttribute;
+import unnamed.IntegerAttributeObserver;
+import unnamed.ScriptScope;
+import unnamed.UserInterface;
 
 /**
  * Base for a bank of a fixed number of channel sections. A scrolling window maps document channels
  * onto those sections by position.
  */
-public abstract class ChannelBankSection extends KgO implements ChannelBank {
+public abstract class ChannelBankSection extends ControlSurfaceSection implements ChannelBank {
 
     protected int mNumChannels;
     protected int mNumSends;
 
-    protected YZ mChannelBankWindow;
-    YZ mSendBankWindow;
+    protected BankWindow mChannelBankWindow;
+    BankWindow mSendBankWindow;
 
     protected List mChannels;
 
-    public ChannelBankSection(uSX ucs, String key, int numChannels, int numSends) throws ControlSurfaceException {
+    public ChannelBankSection(ScriptScope ucs, String key, int numChannels, int numSends) throws ControlSurfaceException {
         super(ucs, key);
         // Rejects banks with no channels. A zero count would leave every position lookup out of
         // range. The send count is not checked.
@@ -61,14 +61,14 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
         }
     }
 
-    protected abstract ChannelSection createChannelSection(uSX ucs, int numSends, int childId, String key);
+    protected abstract ChannelSection createChannelSection(ScriptScope ucs, int numSends, int childId, String key);
 
-    public void connectToChannels(tPO document, Mds ui) {
+    public void connectToChannels(ChannelDocument document, UserInterface ui) {
         // Rewires the channel section at each position whenever the bank window reassigns it
         mChannelBankWindow =
-                new YZ(mNumChannels, document, new y1M<Dec>() {
+                new BankWindow(mNumChannels, document, new AssignmentCallback<DocumentChannel>() {
                     @Override
-                    public void onAssign(int position, Dec oldChannel, Dec newChannel) {
+                    public void onAssign(int position, DocumentChannel oldChannel, DocumentChannel newChannel) {
                         // Position comes from a window built with mNumChannels slots, so it
                         // indexes within mChannels.
                         ChannelSection section = (ChannelSection) mChannels.get(position);
@@ -77,7 +77,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
                         if (oldChannel != null)
                             section.disconnectFromChannel(oldChannel);
                         if (newChannel != null) {
-                            assert newChannel.ENg(jdg.class);
+                            assert newChannel.isInside(Document.class);
                             section.connectToChannel(newChannel);
                         }
                     }
@@ -85,7 +85,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
 
         // Applies the page alignment once, right after the window is created. Subclasses change it
         // by overriding getPageAlignment.
-        mChannelBankWindow.mvc(getPageAlignment());
+        mChannelBankWindow.setPageAlignment(getPageAlignment());
 
         if (mNumSends > 0) {
         }
@@ -95,10 +95,10 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
      * The send window is optional and checked for null. The channel window is not, so this must
      * only follow connectToChannels.
      */
-    public void disconnectFromChannels(tPO document) {
+    public void disconnectFromChannels(ChannelDocument document) {
         if (mSendBankWindow != null)
-            mSendBankWindow.ENg();
-        mChannelBankWindow.ENg();
+            mSendBankWindow.release();
+        mChannelBankWindow.release();
         // Cleared after release. Any scroll or observer call that reaches mChannelBankWindow after
         // this and before reconnecting would hit null.
         mChannelBankWindow = null;
@@ -114,7 +114,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
                 // Scroll requests are ignored when no document is attached. Work runs through exec
                 // rather than inline.
                 if (getDocument() == null) return;
-                mChannelBankWindow.DYg(-1);
+                mChannelBankWindow.scrollByPages(-1);
             }
         });
     }
@@ -123,7 +123,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
         exec(new Runnable() {
             public void run() {
                 if (getDocument() == null) return;
-                mChannelBankWindow.DYg(1);
+                mChannelBankWindow.scrollByPages(1);
             }
         });
     }
@@ -134,7 +134,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
                 if (getDocument() == null) return;
                 // Moves by the configured step size, negated for up. With a step size of 4, one
                 // press moves the window by four channels.
-                mChannelBankWindow.MjR(-mChannelScrollStepSize);
+                mChannelBankWindow.scrollBy(-mChannelScrollStepSize);
             }
         });
     }
@@ -143,7 +143,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
         exec(new Runnable() {
             public void run() {
                 if (getDocument() == null) return;
-                mChannelBankWindow.MjR(mChannelScrollStepSize);
+                mChannelBankWindow.scrollBy(mChannelScrollStepSize);
             }
         });
     }
@@ -152,7 +152,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
         exec(new Runnable() {
             public void run() {
                 if (getDocument() == null) return;
-                mChannelBankWindow.ENg(position);
+                mChannelBankWindow.scrollTo(position);
             }
         });
     }
@@ -163,7 +163,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
                 // Send scrolling does nothing when there is no send window.
                 if (mSendBankWindow != null) {
                     if (getDocument() == null) return;
-                    mSendBankWindow.DYg(-1);
+                    mSendBankWindow.scrollByPages(-1);
                 }
             }
         });
@@ -174,7 +174,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
             public void run() {
                 if (mSendBankWindow != null) {
                     if (getDocument() == null) return;
-                    mSendBankWindow.DYg(1);
+                    mSendBankWindow.scrollByPages(1);
                 }
             }
         });
@@ -185,7 +185,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
             public void run() {
                 if (getDocument() == null) return;
                 if (mSendBankWindow != null)
-                    mSendBankWindow.MjR(-1);
+                    mSendBankWindow.scrollBy(-1);
 
             }
         });
@@ -196,7 +196,7 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
             public void run() {
                 if (getDocument() == null) return;
                 if (mSendBankWindow != null)
-                    mSendBankWindow.MjR(1);
+                    mSendBankWindow.scrollBy(1);
 
             }
         });
@@ -221,39 +221,39 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
     }
 
     public void addChannelScrollPositionObserver(Callable callable, int initialValue) {
-        addObserver(new VBB<jdg>(getInstance(), callable, initialValue) {
-            protected bUh getAttribute(jdg document) {
+        addObserver(new IntegerAttributeObserver<Document>(getInstance(), callable, initialValue) {
+            protected IntegerAttribute getAttribute(Document document) {
                 // Reads mChannelBankWindow whenever the observer is evaluated, so it depends on
                 // the window existing at that moment.
-                return mChannelBankWindow.mvc();
+                return mChannelBankWindow.getPosition();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }
 
     public void addCanScrollChannelsUpObserver(Callable callable) {
-        addObserver(new Zfa<jdg>(getInstance(), callable) {
-            protected Dys getAttribute(jdg document) {
-                return mChannelBankWindow.DYg();
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(), callable) {
+            protected BooleanAttribute getAttribute(Document document) {
+                return mChannelBankWindow.getCanScrollUp();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }
 
     public void addCanScrollChannelsDownObserver(Callable callable) {
-        addObserver(new Zfa<jdg>(getInstance(), callable) {
-            protected Dys getAttribute(jdg document) {
-                return mChannelBankWindow.MjR();
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(), callable) {
+            protected BooleanAttribute getAttribute(Document document) {
+                return mChannelBankWindow.getCanScrollDown();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }
@@ -262,51 +262,51 @@ public abstract class ChannelBankSection extends KgO implements ChannelBank {
         // Registers nothing when there is no send window. Send observers added before one exists
         // are silently dropped.
         if (mSendBankWindow == null) return;
-        addObserver(new Zfa<jdg>(getInstance(), callable) {
-            protected Dys getAttribute(jdg document) {
-                return mSendBankWindow.DYg();
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(), callable) {
+            protected BooleanAttribute getAttribute(Document document) {
+                return mSendBankWindow.getCanScrollUp();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }
 
     public void addCanScrollSendsDownObserver(Callable callable) {
         if (mSendBankWindow == null) return;
-        addObserver(new Zfa<jdg>(getInstance(), callable) {
-            protected Dys getAttribute(jdg document) {
-                return mSendBankWindow.MjR();
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(), callable) {
+            protected BooleanAttribute getAttribute(Document document) {
+                return mSendBankWindow.getCanScrollDown();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }
 
     public void addChannelCountObserver(Callable callable) {
-        addObserver(new VBB<jdg>(getInstance(), callable, 0) {
-            protected bUh getAttribute(jdg document) {
-                return mChannelBankWindow.WGW();
+        addObserver(new IntegerAttributeObserver<Document>(getInstance(), callable, 0) {
+            protected IntegerAttribute getAttribute(Document document) {
+                return mChannelBankWindow.getCount();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }
 
     public void addSendCountObserver(Callable callable) {
         if (mSendBankWindow == null) return;
-        addObserver(new VBB<jdg>(getInstance(), callable, 0) {
-            protected bUh getAttribute(jdg document) {
-                return mSendBankWindow.WGW();
+        addObserver(new IntegerAttributeObserver<Document>(getInstance(), callable, 0) {
+            protected IntegerAttribute getAttribute(Document document) {
+                return mSendBankWindow.getCount();
             }
 
             public Class getObjectClass() {
-                return jdg.class;
+                return Document.class;
             }
         });
     }

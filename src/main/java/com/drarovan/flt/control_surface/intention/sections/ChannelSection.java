@@ -1,21 +1,21 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.Channel;
-import com.drarovan.ramona.core.Dec;
+import com.drarovan.ramona.core.DocumentChannel;
 
-import unnamed.KgO;
-import unnamed.uSX;
+import unnamed.ControlSurfaceSection;
+import unnamed.ScriptScope;
 
 /**
  * One channel strip of a bank, bound to one document channel at a time.
  */
-public class ChannelSection extends KgO implements Channel {
+public class ChannelSection extends ControlSurfaceSection implements Channel {
 
     private final int numSends;
     private final int childId;
-    private Dec channel;
+    private DocumentChannel channel;
 
-    public ChannelSection(uSX ucs, int numSends, int childId, String key) {
+    public ChannelSection(ScriptScope ucs, int numSends, int childId, String key) {
         super(ucs, key);
         this.numSends = numSends;
         this.childId = childId;
@@ -25,19 +25,19 @@ public class ChannelSection extends KgO implements Channel {
         return childId;
     }
 
-    public void connectToChannel(Dec channel) {
+    public void connectToChannel(DocumentChannel channel) {
         this.channel = channel;
     }
 
     /**
      * Unbinds the strip when it is bound to that channel.
      */
-    public void disconnectFromChannel(Dec channel) {
+    public void disconnectFromChannel(DocumentChannel channel) {
         if (this.channel == channel)
             this.channel = null;
     }
 
-    public Dec getConnectedChannel() {
+    public DocumentChannel getConnectedChannel() {
         return channel;
     }
 }

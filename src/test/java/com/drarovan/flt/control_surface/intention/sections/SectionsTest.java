@@ -7,20 +7,19 @@ import java.util.List;
 
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.app.Application;
-import com.drarovan.ramona.core.Dec;
+import com.drarovan.ramona.core.DocumentChannel;
 import com.drarovan.ramona.core.SelectableItem;
 import org.junit.jupiter.api.Test;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
+import unnamed.ChannelDocument;
 import unnamed.DocumentWrapper;
 import unnamed.FloatDocumentObject;
 import unnamed.ItemSelection;
 import unnamed.ScriptScope;
 import unnamed.Selection;
-import unnamed.tPO;
-import unnamed.uSX;
 
 class SectionsTest
 {
@@ -57,27 +56,27 @@ class SectionsTest
 
 	static class Bank extends ChannelBankSection
 	{
-		Bank(uSX ucs, int channels) throws ControlSurfaceException
+		Bank(ScriptScope ucs, int channels) throws ControlSurfaceException
 		{
 			super(ucs, "bank", channels, 0);
 		}
 
 		@Override
-		protected ChannelSection createChannelSection(uSX ucs, int numSends, int childId, String key)
+		protected ChannelSection createChannelSection(ScriptScope ucs, int numSends, int childId, String key)
 		{
 			return new ChannelSection(ucs, numSends, childId, key);
 		}
 	}
 
-	static tPO documentWith(int channels)
+	static ChannelDocument documentWith(int channels)
 	{
-		tPO document = new FloatDocumentObject();
+		ChannelDocument document = new FloatDocumentObject();
 		for (int i = 0; i < channels; i++)
-			document.addChannel(new Dec());
+			document.addChannel(new DocumentChannel());
 		return document;
 	}
 
-	static int boundIndex(ChannelBankSection bank, tPO document, int strip)
+	static int boundIndex(ChannelBankSection bank, ChannelDocument document, int strip)
 	{
 		return document.getChannels().indexOf(((ChannelSection) bank.getChannel(strip)).getConnectedChannel());
 	}
@@ -85,19 +84,19 @@ class SectionsTest
 	@Test
 	void aBankBindsItsStripsToTheWindowOverTheDocumentsChannels() throws ControlSurfaceException
 	{
-		assertThrows(ControlSurfaceException.class, () -> new Bank(new uSX(scope), 0));
-		Bank bank = new Bank(new uSX(scope), 4);
+		assertThrows(ControlSurfaceException.class, () -> new Bank(new ScriptScope(scope), 0));
+		Bank bank = new Bank(new ScriptScope(scope), 4);
 		assertNull(bank.getChannel(0));
 		bank.initChannelBankSection();
 		assertEquals(4, bank.getChildren().size());
 		assertEquals(3, ((ChannelSection) bank.getChannel(3)).getChildId());
 		assertNull(bank.getChannel(4));
 
-		tPO document = documentWith(10);
+		ChannelDocument document = documentWith(10);
 		bank.connectToChannels(document, null);
 		assertEquals(List.of(0, 1, 2, 3), List.of(boundIndex(bank, document, 0), boundIndex(bank, document, 1),
 			boundIndex(bank, document, 2), boundIndex(bank, document, 3)));
-		Dec first = document.getChannels().get(0);
+		DocumentChannel first = document.getChannels().get(0);
 
 		bank.scrollChannelsPageDown();
 		assertEquals(0, boundIndex(bank, document, 0), "ignored without a document");
@@ -118,15 +117,15 @@ class SectionsTest
 
 		bank.disconnectFromChannels(document);
 		assertNull(((ChannelSection) bank.getChannel(0)).getConnectedChannel());
-		assertTrue(first.ENg(com.drarovan.flt.document.core.iface.jdg.class));
+		assertTrue(first.isInside(com.drarovan.flt.document.core.iface.Document.class));
 	}
 
 	@Test
 	void scriptObserversHearTheCurrentValueAndEachChange() throws ControlSurfaceException
 	{
-		Bank bank = new Bank(new uSX(scope), 4);
+		Bank bank = new Bank(new ScriptScope(scope), 4);
 		bank.initChannelBankSection();
-		tPO document = documentWith(6);
+		ChannelDocument document = documentWith(6);
 		bank.addChannelScrollPositionObserver(log, 7);
 		assertEquals("7", seen(), "unconnected, the initial value");
 		bank.connectToChannels(document, null);
@@ -138,7 +137,7 @@ class SectionsTest
 
 		bank.scrollChannelsDown();
 		assertEquals("1 true", seen());
-		document.addChannel(new Dec());
+		document.addChannel(new DocumentChannel());
 		assertEquals("7", seen());
 		bank.disconnectFromDocument(document);
 		assertEquals("7 false false 0", seen(), "disconnected observers report their defaults");

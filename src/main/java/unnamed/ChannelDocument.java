@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
-import com.drarovan.ramona.core.Dec;
+import com.drarovan.ramona.core.DocumentChannel;
 import com.drarovan.ramona.core.DocumentObject;
 
 import java.util.ArrayList;
@@ -10,19 +10,19 @@ import java.util.List;
 /**
  * A document with its list of channels, which it owns; its listeners hear of each channel added.
  */
-public class tPO extends DocumentObject implements Document
+public class ChannelDocument extends DocumentObject implements Document
 {
-	private final List<Dec> channels = new ArrayList<>();
+	private final List<DocumentChannel> channels = new ArrayList<>();
 	private final EventDispatcher channelListeners = new EventDispatcher();
 
-	public void addChannel(Dec channel)
+	public void addChannel(DocumentChannel channel)
 	{
 		adoptChild(channel);
 		channels.add(channel);
 		channelListeners.fireEvent(new ChangeEvent(this, channel, null));
 	}
 
-	public List<Dec> getChannels()
+	public List<DocumentChannel> getChannels()
 	{
 		return channels;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Dec;
+import com.drarovan.ramona.core.DocumentChannel;
 
 import java.util.List;
 
@@ -10,25 +10,25 @@ import java.util.List;
  * each time the window moves or the channels change, every slot whose channel changed is assigned
  * anew, and the position, the channel count and whether it can scroll up or down follow.
  */
-public class YZ
+public class BankWindow
 {
 	private final int size;
-	private final tPO document;
-	private final y1M<Dec> callback;
-	private final Dec[] assigned;
-	private final bUh position = new bUh(0);
-	private final bUh count = new bUh(0);
-	private final Dys canScrollUp = new Dys(false);
-	private final Dys canScrollDown = new Dys(false);
+	private final ChannelDocument document;
+	private final AssignmentCallback<DocumentChannel> callback;
+	private final DocumentChannel[] assigned;
+	private final IntegerAttribute position = new IntegerAttribute(0);
+	private final IntegerAttribute count = new IntegerAttribute(0);
+	private final BooleanAttribute canScrollUp = new BooleanAttribute(false);
+	private final BooleanAttribute canScrollDown = new BooleanAttribute(false);
 	private final EventListener listener = event -> moveTo(position.getValue());
 	private int alignment;
 
-	public YZ(int size, tPO document, y1M<Dec> callback)
+	public BankWindow(int size, ChannelDocument document, AssignmentCallback<DocumentChannel> callback)
 	{
 		this.size = size;
 		this.document = document;
 		this.callback = callback;
-		this.assigned = new Dec[size];
+		this.assigned = new DocumentChannel[size];
 		document.addChannelListener(listener);
 		moveTo(0);
 	}
@@ -36,7 +36,7 @@ public class YZ
 	/**
 	 * Sets the page alignment; 0 means none.
 	 */
-	public void mvc(int alignment)
+	public void setPageAlignment(int alignment)
 	{
 		this.alignment = alignment;
 		moveTo(position.getValue());
@@ -45,51 +45,51 @@ public class YZ
 	/**
 	 * Releases the window: every slot loses its channel and the document is no longer followed.
 	 */
-	public void ENg()
+	public void release()
 	{
 		document.removeChannelListener(listener);
 		for (int i = 0; i < size; i++)
 			assign(i, null);
 	}
 
-	public void DYg(int pages)
+	public void scrollByPages(int pages)
 	{
 		moveTo(position.getValue() + pages * size);
 	}
 
-	public void MjR(int steps)
+	public void scrollBy(int steps)
 	{
 		moveTo(position.getValue() + steps);
 	}
 
-	public void ENg(int position)
+	public void scrollTo(int position)
 	{
 		moveTo(position);
 	}
 
-	public bUh mvc()
+	public IntegerAttribute getPosition()
 	{
 		return position;
 	}
 
-	public Dys DYg()
+	public BooleanAttribute getCanScrollUp()
 	{
 		return canScrollUp;
 	}
 
-	public Dys MjR()
+	public BooleanAttribute getCanScrollDown()
 	{
 		return canScrollDown;
 	}
 
-	public bUh WGW()
+	public IntegerAttribute getCount()
 	{
 		return count;
 	}
 
 	private void moveTo(int requested)
 	{
-		final List<Dec> channels = document.getChannels();
+		final List<DocumentChannel> channels = document.getChannels();
 		int first = Math.max(0, Math.min(requested, channels.size() - size));
 		if (alignment > 0)
 			first -= first % alignment;
@@ -101,9 +101,9 @@ public class YZ
 		canScrollDown.setValue(first + size < channels.size());
 	}
 
-	private void assign(int slot, Dec channel)
+	private void assign(int slot, DocumentChannel channel)
 	{
-		final Dec old = assigned[slot];
+		final DocumentChannel old = assigned[slot];
 		if (channel != old)
 		{
 			assigned[slot] = channel;

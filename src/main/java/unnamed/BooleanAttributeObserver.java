@@ -5,15 +5,15 @@ import org.mozilla.javascript.Callable;
 /**
  * Reports a boolean attribute; unconnected, it reports false.
  */
-public abstract class Zfa<T> extends AttributeObserver<T>
+public abstract class BooleanAttributeObserver<T> extends AttributeObserver<T>
 {
-	public Zfa(uSX instance, Callable callback)
+	public BooleanAttributeObserver(ScriptScope instance, Callable callback)
 	{
 		super(instance, callback);
 	}
 
 	@Override
-	protected abstract Dys getAttribute(T object);
+	protected abstract BooleanAttribute getAttribute(T object);
 
 	@Override
 	protected Object getDefaultValue()

@@ -11,22 +11,22 @@ import java.util.List;
  * is connected to, and the attribute observers that follow the objects it connects them to (the
  * document first of all). An observer added while such an object is connected follows it at once.
  */
-public abstract class KgO
+public abstract class ControlSurfaceSection
 {
-	private final uSX instance;
+	private final ScriptScope instance;
 	private final String key;
-	private final List<KgO> children = new ArrayList<>();
+	private final List<ControlSurfaceSection> children = new ArrayList<>();
 	private final List<AttributeObserver> observers = new ArrayList<>();
 	private final List<Object> connected = new ArrayList<>();
 	private Document document;
 
-	protected KgO(uSX instance, String key)
+	protected ControlSurfaceSection(ScriptScope instance, String key)
 	{
 		this.instance = instance;
 		this.key = key;
 	}
 
-	public uSX getInstance()
+	public ScriptScope getInstance()
 	{
 		return instance;
 	}
@@ -36,12 +36,12 @@ public abstract class KgO
 		return key;
 	}
 
-	public void addChild(KgO child)
+	public void addChild(ControlSurfaceSection child)
 	{
 		children.add(child);
 	}
 
-	public List<KgO> getChildren()
+	public List<ControlSurfaceSection> getChildren()
 	{
 		return children;
 	}

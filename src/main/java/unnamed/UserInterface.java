@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The user interface a control surface connects with.
  */
-public interface Mds
+public interface UserInterface
 {
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An int attribute.
+ */
+public class IntegerAttribute extends Attribute<Integer>
+{
+	public IntegerAttribute(int value)
+	{
+		super(value);
+	}
+}
