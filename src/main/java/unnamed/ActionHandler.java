@@ -14,5 +14,5 @@ public abstract class ActionHandler {
         return this.target;
     }
 
-    public abstract void visit(final Visitor p0);
+    public abstract void visit(final Visitor visitor);
 }

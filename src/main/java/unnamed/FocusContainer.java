@@ -230,7 +230,7 @@ public class FocusContainer extends FocusNodeBase implements FocusTarget {
 		super.onFocusTargetChanged(initialNode);
 		// Focus key follows the focus target; the target is assumed to be a FocusTarget.
 		if (this.focusTarget == null) {
-			this.setFocusKey((Object) null);
+			this.setFocusKey(null);
 		}
 		else {
 			this.setFocusKey(((FocusTarget) this.focusTarget).getFocusKey());

@@ -19,8 +19,8 @@ public abstract class LayoutElement {
     private double originX;
     private double originY;
     private boolean contributing;
-    private double accumulatedWidth;
-    private double accumulatedHeight;
+    private double accumulatedDx;
+    private double accumulatedDy;
     private EventContext context;
     private boolean hasPendingLabel;
 
@@ -186,7 +186,7 @@ public abstract class LayoutElement {
         return this.computeLabelPosition(originX, originY);
     }
 
-    public PopupPanel createPanel(final double n, final double n2, final EventContext eventContext) {
+    public PopupPanel createPanel(final double x, final double y, final EventContext eventContext) {
         return this.createPanel(eventContext);
     }
 
@@ -194,7 +194,7 @@ public abstract class LayoutElement {
         return null;
     }
 
-    public MouseCursor getCursor(final double n, final double n2, final EventContext eventContext) {
+    public MouseCursor getCursor(final double x, final double y, final EventContext eventContext) {
         return this.resolveCursor(eventContext);
     }
 
@@ -225,11 +225,11 @@ public abstract class LayoutElement {
      * position.
      */
     final void applyLayoutEvent(final LayoutEvent event) {
-        final double n = event.getDx();
-        final double n2 = event.getDy();
+        final double dx = event.getDx();
+        final double dy = event.getDy();
         if (!this.contributing && !this.isLayoutActive()) {
-            this.accumulatedWidth += n;
-            this.accumulatedHeight += n2;
+            this.accumulatedDx += dx;
+            this.accumulatedDy += dy;
         }
         else {
             // Switches into contributing mode once; the flag stays set until commitLayout clears
@@ -239,12 +239,12 @@ public abstract class LayoutElement {
                 this.contributing = true;
             }
             final double deltaX = this.getDeltaX(event);
-            this.accumulatedWidth += deltaX;
+            this.accumulatedDx += deltaX;
             final double deltaY = this.getDeltaY(event);
-            this.accumulatedHeight += deltaY;
+            this.accumulatedDy += deltaY;
             // Fixed axes ignore the accumulated offset; e.g. origin 40, accumulated -60 clamps to
             // 0 inside the parent.
-            event.adjust(this.clampX(this.originX + (this.isFixedX() ? 0.0 : this.accumulatedWidth)), this.clampY(this.originY + (this.isFixedY() ? 0.0 : this.accumulatedHeight)), deltaX, deltaY);
+            event.adjust(this.clampX(this.originX + (this.isFixedX() ? 0.0 : this.accumulatedDx)), this.clampY(this.originY + (this.isFixedY() ? 0.0 : this.accumulatedDy)), deltaX, deltaY);
         }
         this.onLayoutEvent(event);
         this.updateLabelForEvent(event);
@@ -285,24 +285,24 @@ public abstract class LayoutElement {
         return layoutEvent.getDy();
     }
 
-    protected double clampX(final double n) {
+    protected double clampX(final double x) {
         assert this.isLayoutActive();
         // Keeps the position within 0 and the parent's width; the parent's height bounds Y the
         // same way.
-        return MathUtil.clamp(n, 0.0, this.getParent().getWidth());
+        return MathUtil.clamp(x, 0.0, this.getParent().getWidth());
     }
 
-    protected double clampY(final double n) {
+    protected double clampY(final double y) {
         assert this.isLayoutActive();
-        return MathUtil.clamp(n, 0.0, this.getParent().getHeight());
+        return MathUtil.clamp(y, 0.0, this.getParent().getHeight());
     }
 
-    protected double getAccumulatedWidth() {
-        return this.accumulatedWidth;
+    protected double getAccumulatedDx() {
+        return this.accumulatedDx;
     }
 
-    protected double getAccumulatedHeight() {
-        return this.accumulatedHeight;
+    protected double getAccumulatedDy() {
+        return this.accumulatedDy;
     }
 
     public boolean isEnabled() {
@@ -343,22 +343,22 @@ public abstract class LayoutElement {
     }
 
     protected void checkAccumulatorsCleared() {
-        assert this.accumulatedWidth == 0.0;
-        assert this.accumulatedHeight == 0.0;
+        assert this.accumulatedDx == 0.0;
+        assert this.accumulatedDy == 0.0;
     }
 
     protected void commitLayout() {
         // Commits the clamped end position and clears dragging only after a contributing drag;
         // the accumulated offsets are cleared and labels flushed in every case.
         if (this.contributing) {
-            final double n = this.clampX(this.originX + (this.isFixedX() ? 0.0 : this.accumulatedWidth));
-            final double n2 = this.clampY(this.originY + (this.isFixedY() ? 0.0 : this.accumulatedHeight));
-            this.getParent().commitElementPosition(n, n2);
+            final double x = this.clampX(this.originX + (this.isFixedX() ? 0.0 : this.accumulatedDx));
+            final double y = this.clampY(this.originY + (this.isFixedY() ? 0.0 : this.accumulatedDy));
+            this.getParent().commitElementPosition(x, y);
             this.getManager().getInteractionState().setDragging(false);
             this.contributing = false;
         }
-        this.accumulatedWidth = 0.0;
-        this.accumulatedHeight = 0.0;
+        this.accumulatedDx = 0.0;
+        this.accumulatedDy = 0.0;
         this.flushLabels();
     }
 }

@@ -445,15 +445,15 @@ public final class NodeUtils
 
 	public static ViewNode findAt(final ViewNode node, double x, double y)
 	{
-		return findAt2(node, x, y, null, null);
+		return findFilteredAt(node, x, y, null, null);
 	}
 
-	public static ViewNode findAt2(final ViewNode node, double x, double y, final Matcher filter)
+	public static ViewNode findFilteredAt(final ViewNode node, double x, double y, final Matcher filter)
 	{
-		return findAt2(node, x, y, filter, null);
+		return findFilteredAt(node, x, y, filter, null);
 	}
 
-	public static ViewNode findAt2(final ViewNode node, double x, double y, final Matcher filter,
+	public static ViewNode findFilteredAt(final ViewNode node, double x, double y, final Matcher filter,
 		Matcher parentMatcher)
 	{
 		Object result = searchAt(node, x, y, filter, parentMatcher);
@@ -579,11 +579,11 @@ public final class NodeUtils
 	public static ViewNode findAt(final ViewNode node, double x, double y, Matcher matcher,
 		final Matcher parentMatcher)
 	{
-		Object result = searchAt2(node, x, y, matcher, parentMatcher);
+		Object result = searchMatchingAt(node, x, y, matcher, parentMatcher);
 		return (result == NOT_FOUND) ? null : (ViewNode) result;
 	}
 
-	private static Object searchAt2(final ViewNode node, double x, double y, Matcher matcher,
+	private static Object searchMatchingAt(final ViewNode node, double x, double y, Matcher matcher,
 		final Matcher parentMatcher)
 	{
 		assert matcher != null;
@@ -601,8 +601,7 @@ public final class NodeUtils
 				ViewNode child = node.getChild(i);
 
 				assert child.isVisible();
-				Object result;
-				result = searchAt2(child, x - child.getOffsetX(), y - child.getOffsetY(), matcher, parentMatcher);
+				Object result = searchMatchingAt(child, x - child.getOffsetX(), y - child.getOffsetY(), matcher, parentMatcher);
 				if (result == NOT_FOUND)
 				{
 					blocked = true;

@@ -115,7 +115,7 @@ class NodeUtilsTest
 		assertSame(top, NodeUtils.findAt(root, 40, 40));
 		assertSame(leaf, NodeUtils.findAtOfType(root, 12, 12, Leaf.class));
 		assertNull(NodeUtils.findAtOfType(root, 15, 15, ClipboardContent.class));
-		assertSame(covered, NodeUtils.findAt2(under, 15, 15, leaves));
+		assertSame(covered, NodeUtils.findFilteredAt(under, 15, 15, leaves));
 		List<String> hits = new ArrayList<>();
 		HitTester tester = (node, x, y) -> { hits.add(x + "," + y); return node == leaf ? "leaf" : null; };
 		assertEquals("leaf", NodeUtils.hitTest(root, 12, 12, tester));
