@@ -61,9 +61,9 @@ class InputRouter {
         } else if (event instanceof DropEvent) {
             dispatchDrop((DropEvent) event);
         } else if (event instanceof FocusQuery) {
-            dispatchMouseDown((FocusQuery) event);
+            dispatchKeyPress((FocusQuery) event);
         } else if (event instanceof KeyQuery) {
-            dispatchMouseUp((KeyQuery) event);
+            dispatchKeyRelease((KeyQuery) event);
         } else if (event instanceof WindowOpenEvent) {
             dispatchWindowOpen((WindowOpenEvent) event);
         } else if (event instanceof WindowEvent) {
@@ -114,7 +114,7 @@ class InputRouter {
      * Handles FocusQuery key input, sent to the focused window or else the last top-level window.
      * Escape during a drag releases the drag and is not forwarded.
      */
-    protected void dispatchMouseDown(final FocusQuery event) {
+    protected void dispatchKeyPress(final FocusQuery event) {
         assert event != null;
         applyEventState((ContextEvent) event);
         final WindowView window = getActiveWindow();
@@ -145,7 +145,7 @@ class InputRouter {
      * Handles KeyQuery key release. Left and right variants both clear the shared flag, even if
      * the other side is still held.
      */
-    protected void dispatchMouseUp(final KeyQuery event) {
+    protected void dispatchKeyRelease(final KeyQuery event) {
         assert event != null;
         final WindowView window = getActiveWindow();
         if (window == null) {
@@ -521,9 +521,6 @@ class InputRouter {
         assert drag.getParent().getContext() == this.context;
         clearHover();
         cancelHoverTimer();
-        if (this.activeDrag != null) {
-            this.activeDrag = null;
-        }
         this.activeDrag = drag;
         // A new drag must start with cleared accumulators. Listeners are notified only after it is
         // installed.
@@ -1224,7 +1221,6 @@ class InputRouter {
             assert this.pressedWindow.isOpen();
             // This branch runs only without a drag and only while the last pointer window reports
             // itself dirty.
-            int i = 1;
             beginDragSession(this.pressedWindow, this.pressX, this.pressY,
                     this.pressScreenX, this.pressScreenY, 0.0, 0.0,
                     this.pressTime, this.modifiers, this.pressedFlag,

@@ -184,7 +184,7 @@ public final class NodeUtils
 		ViewNode result = null;
 		for (ViewNode p = first.getParent(); p != null; p = p.getParent())
 		{
-			if (second.contains(p))
+			if (second.isWithin(p))
 			{
 				result = p;
 				break;
@@ -193,9 +193,9 @@ public final class NodeUtils
 				break;
 		}
 
-		assert result == null || first.contains(result);
-		assert result == null || second.contains(result);
-		assert result == null || stop == null || result == stop || result.contains(stop);
+		assert result == null || first.isWithin(result);
+		assert result == null || second.isWithin(result);
+		assert result == null || stop == null || result == stop || result.isWithin(stop);
 
 		return result;
 	}
@@ -231,7 +231,7 @@ public final class NodeUtils
 		assert node != null;
 		assert neighbors != null;
 		assert relativeTo != null;
-		assert node.contains(relativeTo);
+		assert node.isWithin(relativeTo);
 		assert axis != null;
 
 		if (neighbors.isEmpty())
@@ -250,7 +250,7 @@ public final class NodeUtils
 		for (ViewNode o : neighbors)
 		{
 			assert o != null;
-			assert o.contains(relativeTo);
+			assert o.isWithin(relativeTo);
 
 			if (o == node)
 				continue;
@@ -294,7 +294,7 @@ public final class NodeUtils
 		assert node != null;
 		assert neighbors != null;
 		assert relativeTo != null;
-		assert node.contains(relativeTo);
+		assert node.isWithin(relativeTo);
 		assert axis != null;
 
 		if (neighbors.isEmpty())
@@ -313,7 +313,7 @@ public final class NodeUtils
 		for (ViewNode o : neighbors)
 		{
 			assert o != null;
-			assert o.contains(relativeTo);
+			assert o.isWithin(relativeTo);
 
 			if (o == node)
 				continue;

@@ -34,7 +34,7 @@ class SnapHelper
 	void updateSnap(ViewNode removed, long time, EventContext context, boolean pressed, ButtonState buttons,
 		double x, double y, double screenX, double screenY, double deltaX, double deltaY)
 	{
-		if (snapNode != null && snapNode.contains(removed))
+		if (snapNode != null && snapNode.isWithin(removed))
 			snapNode = null;
 	}
 }

@@ -73,7 +73,7 @@ public class ViewNode
 	/**
 	 * True when this node is the given one or lies inside it.
 	 */
-	public boolean contains(final ViewNode node)
+	public boolean isWithin(final ViewNode node)
 	{
 		return this == node || isDescendantOf(node);
 	}

@@ -62,7 +62,7 @@ class NodeUtilsTest
 		assertSame(p, NodeUtils.findCommonAncestor(a1, b, root));
 		assertSame(a, NodeUtils.findCommonAncestor(a1, a, root));
 		assertNull(NodeUtils.findCommonAncestor(a1, b, a));
-		assertTrue(a1.contains(p) && a1.contains(a1) && !p.contains(a1));
+		assertTrue(a1.isWithin(p) && a1.isWithin(a1) && !p.isWithin(a1));
 	}
 
 	@Test
