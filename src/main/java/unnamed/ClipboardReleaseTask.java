@@ -15,7 +15,7 @@ class ClipboardReleaseTask extends DeferredAction
 	@Override
 	public void run()
 	{
-		content.attach((Clipboard) null);
+		content.attach(null);
 		content.release();
 	}
 

@@ -66,7 +66,7 @@ public class FloatCommonAtoms extends AtomModule {
 	//
 	// ===============================================================================
 
-	private final cZy mvcAtomGetter = new cZy();
+	private final cZy mvcAtom = new cZy();
 	private final fF wgwAtom = new fF();
 	private final kyF efrAtom = new kyF();
 	private final rwM urqAtom = new rwM();
@@ -269,7 +269,7 @@ public class FloatCommonAtoms extends AtomModule {
 
 		// Atoms are registered in the same order as the fields are declared. Every field,
 		// including those after oinAtom, is registered here.
-		registerAtom(mvcAtomGetter);
+		registerAtom(mvcAtom);
 		registerAtom(wgwAtom);
 		registerAtom(efrAtom);
 		registerAtom(urqAtom);
@@ -465,9 +465,9 @@ public class FloatCommonAtoms extends AtomModule {
 		// The core module is expected to exist here, because install adds it if it is missing.
 		// Calling this method without going through install skips that guarantee.
 		addDependency(getHost().findModule("float_core"));
-		// Phase one. Every atom from mvcAtomGetter to oinAtom gets prepare() before any atom gets
+		// Phase one. Every atom from mvcAtom to oinAtom gets prepare() before any atom gets
 		// initialize(). Keep each new atom in all three lists, at the same position.
-		mvcAtomGetter.prepare();
+		mvcAtom.prepare();
 		wgwAtom.prepare();
 		efrAtom.prepare();
 		urqAtom.prepare();
@@ -634,7 +634,7 @@ public class FloatCommonAtoms extends AtomModule {
 		oinAtom.prepare();
 		// Phase two starts only after all prepare() calls have returned, so initialize() can rely
 		// on every listed atom already being prepared.
-		mvcAtomGetter.initialize();
+		mvcAtom.initialize();
 		wgwAtom.initialize();
 		efrAtom.initialize();
 		urqAtom.initialize();
@@ -801,7 +801,7 @@ public class FloatCommonAtoms extends AtomModule {
 		oinAtom.initialize();
 		// Phase three runs last. complete() is called only after every listed atom has been
 		// initialized, in the same order as before.
-		mvcAtomGetter.complete();
+		mvcAtom.complete();
 		wgwAtom.complete();
 		efrAtom.complete();
 		urqAtom.complete();
@@ -977,7 +977,7 @@ public class FloatCommonAtoms extends AtomModule {
 	public static cZy getMvcAtom() {
 		// Each static getter goes through getInstance(), so it always returns the atom of the
 		// first instance built. That holds even if another host installed its own copy.
-		return getInstance().mvcAtomGetter;
+		return getInstance().mvcAtom;
 	}
 
 	public static fF getWgwAtom() {

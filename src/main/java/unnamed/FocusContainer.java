@@ -203,7 +203,7 @@ public class FocusContainer extends FocusNodeBase implements FocusTarget {
 				}
 			}
 			else {
-				this.setFocusTarget((ViewNode) null);
+				this.setFocusTarget(null);
 			}
 			this.updateFocusTarget();
 		}
@@ -311,8 +311,8 @@ public class FocusContainer extends FocusNodeBase implements FocusTarget {
 	 */
 	protected void updateSelection(final SelectionModel selectionModel) {
 		if (selectionModel == null) {
-			this.setFocusOwner((FocusOwner) null);
-			this.setSelectionTarget((SelectionTarget) null);
+			this.setFocusOwner(null);
+			this.setSelectionTarget(null);
 		}
 		else if (this.focusState == FocusState.FOCUSED) {
 			final DataHandle trackHandle = selectionModel.getFocusedHandle();
@@ -349,7 +349,7 @@ public class FocusContainer extends FocusNodeBase implements FocusTarget {
 		super.onChildRemoved(removedNode);
 		// Clears the default when it or an ancestor was removed, before choosing a replacement.
 		if (this.defaultChild != null && (removedNode == this.defaultChild || this.defaultChild.isDescendantOf(removedNode))) {
-			this.setDefaultPanel((FocusPanel) null);
+			this.setDefaultPanel(null);
 		}
 		if (this.activeChild != null && (removedNode == this.activeChild || this.activeChild.isDescendantOf(removedNode))) {
 			// Uses the nearest focus stop above the removed node, else the default.

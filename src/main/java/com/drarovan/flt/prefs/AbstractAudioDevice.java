@@ -12,7 +12,6 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import java.util.HashMap;
 
-import unnamed.ChangeListener;
 import unnamed.ContentTarget;
 import unnamed.ContextBase;
 import unnamed.ContextProvider;
@@ -1644,7 +1643,7 @@ public abstract class AbstractAudioDevice extends Node
             if (oldNode != null) {
                 // Clears the old node's attachment by passing nulls. This runs only for a node
                 // that was replaced, never for the new one.
-                oldNode.attach((ChangeListener) null, (Node) null);
+                oldNode.attach(null, null);
             }
         }
     }
