@@ -105,7 +105,7 @@ class InputRouter {
     }
 
     private void dispatchToListeners(final ListenerEvent event) {
-        for (final WindowView window : (List<WindowView>) this.windowRegistry.getWindows()) {
+        for (final WindowView window : this.windowRegistry.getWindows()) {
             window.handle(event);
         }
     }

@@ -5,7 +5,6 @@ import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.windowing_system.MouseCursor;
 import com.drarovan.windowing_system.PopupPanel;
 
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -84,7 +83,7 @@ public abstract class LayoutElement {
     public void releaseRegistration() {
         // Closes only the first registration owned by this element, then stops; does nothing when
         // none matches.
-        for (final LayoutRegistration registration : (List<LayoutRegistration>) Registry.getInstance().getRegistrations()) {
+        for (final LayoutRegistration registration : Registry.getInstance().getRegistrations()) {
             if (registration.getOwner() == this) {
                 registration.close();
                 return;
